@@ -13,10 +13,9 @@ class Greeting {
    String username = name.nextLine();   // The username is stored here
    System.out.println("Hello " + username + " It is nice to meet you."); //This prints what is after the quotation marks and uses the username stored from earlier to fill the empty data
    System.out.println("How old are you?"); //This prints what is after the quotation marks
-   // A second Scanner is opened on the same System.in, and the age is kept as raw text, so
-   // whatever is typed is echoed as given.
-   Scanner age = new Scanner(System.in);
-   String userage = age.nextLine(); // The users age is stored here
+   // The age is read by the same Scanner, which may already hold it buffered, and is kept as raw
+   // text, so whatever is typed is echoed as given.
+   String userage = name.nextLine(); // The users age is stored here
    System.out.println("You are " + userage + " years old"); //This prints what is after the quotation marks and uses the userage stored from earlier to fill the empty data
    
    // toUpperCase uses the default locale, so an input of abc prints as ABC.
