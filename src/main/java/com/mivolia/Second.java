@@ -13,6 +13,7 @@ import java.awt.event.ActionListener;
 import java.awt.geom.Ellipse2D;
 
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.Timer;
@@ -57,5 +58,13 @@ public class Second extends JPanel implements ActionListener{
 	y += velY;
 	   
 	repaint();
+	  }
+
+	  public static void main(String[] arguments) {
+	    JFrame f = new JFrame();
+	    f.add(new Second());
+	    f.setSize(600, 400);
+	    f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+	    f.setVisible(true);
 	  }
 	}
