@@ -71,10 +71,17 @@ public class AddCalculator {
    
     // Converts the strings into numbers
    
-    float y = Float.parseFloat(num1);
-    // Empty or non-numeric text makes Float.parseFloat throw NumberFormatException before either
-    // label is set, so both keep their previous text.
-    float x = Float.parseFloat(num2);
+    float y, x;
+    // Empty or non-numeric text makes Float.parseFloat throw NumberFormatException; the labels
+    // then say so and drop the previous result.
+    try {
+    y = Float.parseFloat(num1);
+    x = Float.parseFloat(num2);
+    } catch (NumberFormatException e) {
+     l3.setText("Enter a number on both lines");
+     l4.setText(null);
+     return;
+    }
     
    float sum = y + x;
    String s = Float.toString(sum);
@@ -91,8 +98,15 @@ public class AddCalculator {
    
     // Converts the strings into numbers
    
-    float y = Float.parseFloat(num1);
-    float x = Float.parseFloat(num2);
+    float y, x;
+    try {
+    y = Float.parseFloat(num1);
+    x = Float.parseFloat(num2);
+    } catch (NumberFormatException e) {
+     l3.setText("Enter a number on both lines");
+     l4.setText(null);
+     return;
+    }
     
     float sum = y - x;
     String s = Float.toString(sum);
@@ -108,8 +122,15 @@ public class AddCalculator {
    
     // Converts the strings into numbers
    
-    float y = Float.parseFloat(num1);
-    float x = Float.parseFloat(num2);
+    float y, x;
+    try {
+    y = Float.parseFloat(num1);
+    x = Float.parseFloat(num2);
+    } catch (NumberFormatException e) {
+     l3.setText("Enter a number on both lines");
+     l4.setText(null);
+     return;
+    }
     
     float sum = y * x;
     String s = Float.toString(sum);
@@ -124,8 +145,15 @@ public class AddCalculator {
    
     // Converts the strings into numbers
    
-    float y = Float.parseFloat(num1);
-    float x = Float.parseFloat(num2);
+    float y, x;
+    try {
+    y = Float.parseFloat(num1);
+    x = Float.parseFloat(num2);
+    } catch (NumberFormatException e) {
+     l3.setText("Enter a number on both lines");
+     l4.setText(null);
+     return;
+    }
     
     // Float division by zero does not throw: 7 / 0 shows Infinity and 0 / 0 shows NaN.
     float sum = y / x;

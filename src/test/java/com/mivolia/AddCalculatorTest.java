@@ -2,7 +2,6 @@ package com.mivolia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -51,9 +50,9 @@ class AddCalculatorTest extends WindowTest {
         assertEquals("Infinity", result.getText());
 
         line2.setText("");
-        assertThrows(NumberFormatException.class, () -> click("Add"));
-        assertEquals("7 / 0 = ", expression.getText());
-        assertEquals("Infinity", result.getText());
+        click("Add");
+        assertEquals("Enter a number on both lines", expression.getText());
+        assertNull(result.getText());
     }
 
     @Test
