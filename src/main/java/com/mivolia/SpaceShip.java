@@ -42,18 +42,14 @@ public class SpaceShip extends JPanel implements ActionListener {
 
 		// Shaping of the UFO
 
-		Graphics2D g3 = (Graphics2D) g;
-		g3.setColor(Color.RED);
+		g2.setColor(Color.RED);
 		Rectangle2D rect2 = new Rectangle2D.Double(x3, y3, 100, 100);
-		g3.fill(rect2);
+		g2.fill(rect2);
 
 		Ellipse2D circle2 = new Ellipse2D.Double(x4, y4, 100, 100);
-		g3.fill(circle2);
+		g2.fill(circle2);
 
-		// g2, g3 and g4 are the same Graphics object, so the colour set here applies to rect3 even
-		// though it is filled through g2.
-		Graphics2D g4 = (Graphics2D) g;
-		g4.setColor(Color.BLACK);
+		g2.setColor(Color.BLACK);
 		Rectangle2D rect3 = new Rectangle2D.Double(x5, y5, 100, 5);
 		g2.fill(rect3);
 
