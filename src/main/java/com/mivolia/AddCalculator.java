@@ -245,7 +245,7 @@ public class AddCalculator {
  }
 
    public static void main(String[] arguments) {
-   AddCalculator gui = new AddCalculator();
+   new AddCalculator();
 
  }
 }

@@ -289,6 +289,6 @@ public class TicTacToe extends JFrame
     {
         // The constructor builds and shows the window. The open window keeps the program running
         // after main returns.
-        TicTacToe obj = new TicTacToe(); // Calls constructor.
+        new TicTacToe();
     }
 }
