@@ -19,12 +19,12 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public class SlotMachine extends JFrame {
-	int num4 = 50;
+	int credits = 50;
 	/**
 	 * This field stays "50" because the Spin handler's s4 is a local that shadows it, so Reset
 	 * always shows 50 credits.
 	 */
-	String s4 = Integer.toString(num4);
+	String s4 = Integer.toString(credits);
 
 	int spin = 0;
 	int high = 0;
@@ -98,13 +98,13 @@ public class SlotMachine extends JFrame {
 				String s3 = Integer.toString(num3);
 				l3.setText(s3);
 
-				num4 = num4 - 5;
-				String s4 = Integer.toString(num4);
+				credits = credits - 5;
+				String s4 = Integer.toString(credits);
 				l4.setText("Credits = " + s4);
 
 				// Spins are counted only while credits are still 0 or more after the charge. Once
 				// broke, further presses still draw digits, but they are not counted.
-				if (num4 > -1) {
+				if (credits > -1) {
 					spin = spin + 1;
 					String s5 = Integer.toString(spin);
 					l6.setText(s5);
@@ -113,27 +113,27 @@ public class SlotMachine extends JFrame {
 				// Each matching pair pays 10 while credits are positive. A triple satisfies all
 				// three pair checks plus the bonus: 7 7 7 takes 50 to 45, then adds 30 and 50 for
 				// 125, a net gain of 75.
-				if (num == num2 && num4 > 0) {
-					num4 = num4 + 10;
+				if (num == num2 && credits > 0) {
+					credits = credits + 10;
 				}
-				if (num2 == num3 && num4 > 0) {
-					num4 = num4 + 10;
+				if (num2 == num3 && credits > 0) {
+					credits = credits + 10;
 				}
-				if (num == num3 && num4 > 0) {
-					num4 = num4 + 10;
+				if (num == num3 && credits > 0) {
+					credits = credits + 10;
 				}
-				if (num == num2 && num3 == num && num4 > 0) {
-					num4 = num4 + 50;
+				if (num == num2 && num3 == num && credits > 0) {
+					credits = credits + 50;
 				}
 
-				if (num4 > 1) {
-					s4 = Integer.toString(num4);
+				if (credits > 1) {
+					s4 = Integer.toString(credits);
 					l4.setText("Credits = " + s4);
 				}
 
 				// Credits move in steps of 5 from 50, so they are never 1 and the two checks split
 				// cleanly at zero.
-				if (num4 < 1) {
+				if (credits < 1) {
 
 					l4.setText("You're Broke");
 					l1.setText("");
@@ -161,7 +161,7 @@ public class SlotMachine extends JFrame {
 				l1.setText("");
 				l2.setText("");
 				l3.setText("");
-				num4 = 50;
+				credits = 50;
 				l4.setText("Credits = " + s4);
 				l6.setText("0");
 				spin = 0;
