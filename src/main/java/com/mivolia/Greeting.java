@@ -9,13 +9,13 @@ import java.util.Scanner;
 class Greeting {
  public static void main(String[] arguments) {
    System.out.println("What is your name?");
-   Scanner name=new Scanner(System.in); // The user of the system will give the name
-   String username = name.nextLine();   // The username is stored here
+   Scanner input=new Scanner(System.in); // The user of the system will give the name
+   String username = input.nextLine();   // The username is stored here
    System.out.println("Hello " + username + " It is nice to meet you."); //This prints what is after the quotation marks and uses the username stored from earlier to fill the empty data
    System.out.println("How old are you?"); //This prints what is after the quotation marks
    // The age is read by the same Scanner, which may already hold it buffered, and is kept as raw
    // text, so whatever is typed is echoed as given.
-   String userage = name.nextLine(); // The users age is stored here
+   String userage = input.nextLine(); // The users age is stored here
    System.out.println("You are " + userage + " years old"); //This prints what is after the quotation marks and uses the userage stored from earlier to fill the empty data
    
    // toUpperCase uses the default locale, so an input of abc prints as ABC.
