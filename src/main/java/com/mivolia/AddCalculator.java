@@ -108,8 +108,8 @@ public class AddCalculator {
      return;
     }
     
-    float sum = y - x;
-    String s = Float.toString(sum);
+    float difference = y - x;
+    String s = Float.toString(difference);
     l3.setText(num1 + " - " + num2 + " = ");
     l4.setText(s);
   }
@@ -132,8 +132,8 @@ public class AddCalculator {
      return;
     }
     
-    float sum = y * x;
-    String s = Float.toString(sum);
+    float product = y * x;
+    String s = Float.toString(product);
     l3.setText(num1 + " * " + num2 + " = ");
     l4.setText(s);
   }
@@ -156,8 +156,8 @@ public class AddCalculator {
     }
     
     // Float division by zero does not throw: 7 / 0 shows Infinity and 0 / 0 shows NaN.
-    float sum = y / x;
-    String s = Float.toString(sum);
+    float quotient = y / x;
+    String s = Float.toString(quotient);
     l3.setText(num1 + " / " + num2 + " = ");
     l4.setText(s);
   }
